@@ -1,0 +1,10 @@
+package sellevex.bayernmod.bier;
+
+import net.minecraft.item.Item;
+
+/**
+ * No behavior of its own; everything comes from Item.
+ */
+public class ItemBier extends Item
+{
+}

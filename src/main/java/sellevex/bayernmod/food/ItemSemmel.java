@@ -1,0 +1,8 @@
+package sellevex.bayernmod.food;
+
+import net.minecraft.item.Item;
+
+/**
+ * Declares no members, so it behaves exactly like a plain Item.
+ */
+public class ItemSemmel extends Item {}

@@ -1,0 +1,17 @@
+package sellevex.bayernmod.weapon;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemMistgabel extends ItemSword {
+	
+	/**
+	 * Damage and durability come from the material handed to ItemSword.
+	 */
+	public ItemMistgabel(Item.ToolMaterial enumtoolmaterial) 
+	{
+		super(enumtoolmaterial);
+		this.func_77664_n();
+	}					
+
+}

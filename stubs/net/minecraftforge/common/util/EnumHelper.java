@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host (see README): Forge's helper that adds an armour material.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+    }
+}

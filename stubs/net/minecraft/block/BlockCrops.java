@@ -1,19 +1,13 @@
-// Stand-in for the Minecraft 1.7.10 / Forge host (see README): a crop that grows on farmland through meta 0 to 7.
+// Stand-in for the Minecraft 1.7.10 / Forge host (see README): a crop, ripe at meta 7.
 package net.minecraft.block;
 
 import java.util.Random;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public class BlockCrops extends BlockBush {
     protected BlockCrops() {
-    }
-
-    @Override
-    protected boolean func_149854_a(Block block) {
-        return block == Blocks.field_150458_ak;
     }
 
     protected Item func_149866_i() {

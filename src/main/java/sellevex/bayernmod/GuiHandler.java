@@ -19,22 +19,20 @@ public class GuiHandler implements IGuiHandler
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
-		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		if (tileEntity instanceof TileEntityBierKessel)
-		{
-			return new ContainerBierKessel(player.field_71071_by, (TileEntityBierKessel) tileEntity);
-		}
-		return null;
+		TileEntityBierKessel kessel = getKessel(world, x, y, z);
+		return kessel == null ? null : new ContainerBierKessel(player.field_71071_by, kessel);
 	}
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
+		TileEntityBierKessel kessel = getKessel(world, x, y, z);
+		return kessel == null ? null : new GuiBierKessel(player.field_71071_by, kessel);
+	}
+
+	private static TileEntityBierKessel getKessel(World world, int x, int y, int z)
+	{
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		if (tileEntity instanceof TileEntityBierKessel)
-		{
-			return new GuiBierKessel(player.field_71071_by, (TileEntityBierKessel) tileEntity);
-		}
-		return null;
+		return tileEntity instanceof TileEntityBierKessel ? (TileEntityBierKessel) tileEntity : null;
 	}
 }

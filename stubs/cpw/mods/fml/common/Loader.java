@@ -8,6 +8,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -54,42 +57,45 @@ public class Loader {
         File configDir = new File(args[0]);
         load(Class.forName(args[1]), configDir);
         String prefix = activeModId + ":";
-        StringBuilder items = new StringBuilder();
-        int itemCount = 0;
+        List<String> items = new ArrayList<String>();
         for (Map.Entry<String, Item> entry : Item.field_150901_e.entrySet()) {
             if (entry.getKey().startsWith(prefix) && !(entry.getValue() instanceof ItemBlock)) {
-                items.append("  ").append(entry.getKey()).append('\n');
-                itemCount++;
+                items.add(entry.getKey());
             }
         }
-        System.out.print("Items (" + itemCount + "):\n" + items);
-        StringBuilder blocks = new StringBuilder();
-        int blockCount = 0;
+        print("Items", items);
+        List<String> blocks = new ArrayList<String>();
         for (String name : Block.field_149771_c.keySet()) {
             if (name.startsWith(prefix)) {
-                blocks.append("  ").append(name).append('\n');
-                blockCount++;
+                blocks.add(name);
             }
         }
-        System.out.print("Blocks (" + blockCount + "):\n" + blocks);
-        System.out.println("Crafting recipes (" + GameRegistry.recipes.size() + "):");
+        print("Blocks", blocks);
+        List<String> recipes = new ArrayList<String>();
         for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            System.out.println("  " + recipe.input + (recipe.width > 0 ? " shaped " + recipe.width + "x" + recipe.height : " shapeless") + " -> " + recipe.output);
+            recipes.add(recipe.input + (recipe.width > 0 ? " shaped " + recipe.width + "x" + recipe.height : " shapeless") + " -> " + recipe.output);
         }
-        System.out.println("Smelting recipes (" + GameRegistry.smelting.size() + "):");
+        print("Crafting recipes", recipes);
+        List<String> smelting = new ArrayList<String>();
         for (Map.Entry<Item, ItemStack> entry : GameRegistry.smelting.entrySet()) {
-            System.out.println("  " + entry.getKey().func_77658_a() + " -> " + entry.getValue());
+            smelting.add(entry.getKey().func_77658_a() + " -> " + entry.getValue());
         }
-        System.out.println("Grass seeds (" + MinecraftForge.grassSeeds.size() + "):");
-        for (Map.Entry<ItemStack, Integer> entry : MinecraftForge.grassSeeds.entrySet()) {
-            System.out.println("  " + entry.getKey() + " weight " + entry.getValue());
-        }
-        System.out.println("World generators (" + GameRegistry.worldGenerators.size() + "):");
+        print("Smelting recipes", smelting);
+        print("Grass seeds, with their weight", MinecraftForge.grassSeeds.entrySet());
+        List<String> generators = new ArrayList<String>();
         for (Object generator : GameRegistry.worldGenerators.keySet()) {
-            System.out.println("  " + generator.getClass().getName());
+            generators.add(generator.getClass().getName());
         }
-        System.out.println("Tile entities: " + TileEntity.field_145853_j);
+        print("World generators", generators);
+        print("Tile entities", TileEntity.field_145853_j.values());
         File config = new File(configDir, activeModId + ".cfg");
         System.out.print("Config file " + config + ":\n" + new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static void print(String title, Collection<?> lines) {
+        System.out.println(title + " (" + lines.size() + "):");
+        for (Object line : lines) {
+            System.out.println("  " + line);
+        }
     }
 }

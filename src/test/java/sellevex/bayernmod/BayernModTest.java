@@ -177,6 +177,9 @@ public class BayernModTest
 			assertSame(produce[i], crops[i].func_149650_a(7, random, 0));
 			assertSame(seeds[i], crops[i].func_149650_a(6, random, 0));
 			assertSame(seeds[i], crops[i].func_149650_a(0, random, 0));
+			BayernMod.cropsdropSeeds = false;
+			assertSame(seeds[i], crops[i].func_149650_a(0, random, 0));
+			BayernMod.cropsdropSeeds = true;
 
 			BayernCrop crop = (BayernCrop) crops[i];
 			final List<String> registered = new ArrayList<String>();

@@ -28,6 +28,7 @@ import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -135,6 +136,37 @@ public class BierKesselTest
 	}
 
 	@Test
+	public void kettleSlotsCapSplitAndSkipUnknownSavedSlots()
+	{
+		TileEntityBierKessel kessel = new TileEntityBierKessel();
+		kessel.func_70299_a(0, new ItemStack(BayernMod.itemHopfen, 70));
+		assertEquals(64, kessel.func_70301_a(0).field_77994_a);
+		assertEquals(10, kessel.func_70298_a(0, 10).field_77994_a);
+		ItemStack rest = kessel.func_70301_a(0);
+		assertEquals(54, rest.field_77994_a);
+		assertSame(rest, kessel.func_70298_a(0, 64));
+		assertNull(kessel.func_70301_a(0));
+		assertNull(kessel.func_70298_a(0, 1));
+		assertArrayEquals(new int[] { 2, 1 }, kessel.func_94128_d(0));
+		assertArrayEquals(new int[] { 0 }, kessel.func_94128_d(3));
+
+		NBTTagList items = new NBTTagList();
+		for (int slot : new int[] { 1, 7, -1 })
+		{
+			NBTTagCompound item = new ItemStack(BayernMod.itemHefeFluid, 3).func_77955_b(new NBTTagCompound());
+			item.func_74774_a("Slot", (byte) slot);
+			items.func_74742_a(item);
+		}
+		NBTTagCompound nbt = new NBTTagCompound();
+		nbt.func_74782_a("Items", items);
+		kessel.func_70299_a(0, new ItemStack(BayernMod.itemHopfen));
+		kessel.func_145839_a(nbt);
+		assertNull(kessel.func_70301_a(0));
+		assertEquals(3, kessel.func_70301_a(1).field_77994_a);
+		assertNull(kessel.func_70301_a(2));
+	}
+
+	@Test
 	public void rightClickOpensContainerOnServerAndScreenOnClient()
 	{
 		World server = new World(false);
@@ -162,6 +194,10 @@ public class BierKesselTest
 		container.func_75142_b();
 		assertEquals(1, sent.size());
 		assertArrayEquals(new int[] { 0, 900 }, sent.get(0));
+		container.func_75137_b(1, 42);
+		container.func_75137_b(2, 43);
+		assertEquals(42, kessel.combKesselBurnTime);
+		assertEquals(43, kessel.currentCombKesselBurnTime);
 
 		World client = new World(true);
 		TileEntityBierKessel shown = place(client, null, null);

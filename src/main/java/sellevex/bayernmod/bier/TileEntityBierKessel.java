@@ -361,7 +361,7 @@ private static final int[] slots_bottom = new int[] { 2, 1 };
 
 	@Override
 	public String func_145825_b() {
-		return null;
+		return this.getInvName();
 	}
 
 	@Override

@@ -179,6 +179,7 @@ public class BierKesselTest
 		assertFalse(container.field_75151_b.get(1).func_75214_a(new ItemStack(BayernMod.itemHopfen)));
 		assertTrue(container.field_75151_b.get(0).func_75214_a(new ItemStack(BayernMod.itemHopfen)));
 		assertTrue(container.func_75145_c(player));
+		assertEquals("Kessel", kessel.func_145825_b());
 		assertNull(new GuiHandler().getServerGuiElement(0, player, server, 5, 64, 5));
 
 		final List<int[]> sent = new ArrayList<int[]>();

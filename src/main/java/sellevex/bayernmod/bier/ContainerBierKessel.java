@@ -17,20 +17,20 @@ import net.minecraft.item.ItemStack;
 public class ContainerBierKessel extends Container
 {
 
-       private TileEntityBierKessel combKessel;
+       private TileEntityBierKessel kessel;
 
        private int lastCookTime = 0;
        private int lastBurnTime = 0;
-       private int lastCombKesselBurnTime = 0;
+       private int lastCurrentKesselBurnTime = 0;
 
-       public ContainerBierKessel(InventoryPlayer inventoryPlayer, TileEntityBierKessel tileEntityCombKessel)
+       public ContainerBierKessel(InventoryPlayer inventoryPlayer, TileEntityBierKessel tileEntityKessel)
        {
-               combKessel = tileEntityCombKessel;
+               kessel = tileEntityKessel;
 
                // Slot order matters: kettle slots 0 and 1 come first, then 27 main inventory
                // slots, then 9 hotbar slots.
-               this.func_75146_a(new SlotBierKessel(inventoryPlayer.field_70458_d, tileEntityCombKessel, 0, 80, 23));
-               this.func_75146_a(new SlotBierKesselResult(inventoryPlayer.field_70458_d, tileEntityCombKessel, 1, 80, 54));
+               this.func_75146_a(new SlotBierKessel(inventoryPlayer.field_70458_d, tileEntityKessel, 0, 80, 23));
+               this.func_75146_a(new SlotBierKesselResult(inventoryPlayer.field_70458_d, tileEntityKessel, 1, 80, 54));
 
                for (int i = 0; i < 3; ++i)
                {
@@ -63,22 +63,22 @@ public class ContainerBierKessel extends Container
                for (int i = 0; i < super.field_75149_d.size(); i++)
                {
                        ICrafting crafter = (ICrafting) super.field_75149_d.get(i);
-                       if (this.lastCookTime != combKessel.combKesselCookTime)
+                       if (this.lastCookTime != kessel.kesselCookTime)
                        {
-                               crafter.func_71112_a(this, 0, combKessel.combKesselCookTime);
+                               crafter.func_71112_a(this, 0, kessel.kesselCookTime);
                        }
-                       if (this.lastBurnTime != combKessel.combKesselBurnTime)
+                       if (this.lastBurnTime != kessel.kesselBurnTime)
                        {
-                               crafter.func_71112_a(this, 1, combKessel.combKesselBurnTime);
+                               crafter.func_71112_a(this, 1, kessel.kesselBurnTime);
                        }
-                       if (this.lastCombKesselBurnTime != combKessel.currentCombKesselBurnTime)
+                       if (this.lastCurrentKesselBurnTime != kessel.currentKesselBurnTime)
                        {
-                               crafter.func_71112_a(this, 2, combKessel.currentCombKesselBurnTime);
+                               crafter.func_71112_a(this, 2, kessel.currentKesselBurnTime);
                        }
                }
-               this.lastCookTime = combKessel.combKesselCookTime;
-               this.lastBurnTime = combKessel.combKesselBurnTime;
-               this.lastCombKesselBurnTime = combKessel.currentCombKesselBurnTime;
+               this.lastCookTime = kessel.kesselCookTime;
+               this.lastBurnTime = kessel.kesselBurnTime;
+               this.lastCurrentKesselBurnTime = kessel.currentKesselBurnTime;
        }
 
        @Override
@@ -88,15 +88,15 @@ public class ContainerBierKessel extends Container
                // Ids 0, 1 and 2 must match the ids sent in func_75142_b.
                if (id == 0)
                {
-                       combKessel.combKesselCookTime = value;
+                       kessel.kesselCookTime = value;
                }
                if (id == 1)
                {
-                       combKessel.combKesselBurnTime = value;
+                       kessel.kesselBurnTime = value;
                }
                if (id == 2)
                {
-                       combKessel.currentCombKesselBurnTime = value;
+                       kessel.currentKesselBurnTime = value;
                }
 
        }
@@ -105,7 +105,7 @@ public class ContainerBierKessel extends Container
        public boolean func_75145_c(EntityPlayer player)
        {
                // The container stays open only while the kettle's own check passes.
-               return combKessel.func_70300_a(player);
+               return kessel.func_70300_a(player);
        }
 
 	@Override

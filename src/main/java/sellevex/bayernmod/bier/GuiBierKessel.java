@@ -8,12 +8,12 @@ import org.lwjgl.opengl.GL11;
 
 public class GuiBierKessel extends GuiContainer {
 
-	public TileEntityBierKessel combKesselInventory;
+	public TileEntityBierKessel kesselInventory;
 	public static final ResourceLocation resourceLocation = new ResourceLocation("bm", "textures/gui/gui_bierkessel.png");
 
 	public GuiBierKessel(InventoryPlayer inventoryPlayer, TileEntityBierKessel tileEntity) {
 		super(new ContainerBierKessel(inventoryPlayer, tileEntity));
-		combKesselInventory = tileEntity;
+		kesselInventory = tileEntity;
 	}
 
 	@Override
@@ -30,14 +30,14 @@ public class GuiBierKessel extends GuiContainer {
 		func_73729_b(i, j, 0, 0, field_146999_f, field_147000_g);
 		int i1;
 
-		if (this.combKesselInventory.isBurning())
+		if (this.kesselInventory.isBurning())
 		{
 			
 		}
 		
 		// Progress is scaled to 0 to 24 and drawn one pixel wider. For example, cook time 900
 		// gives 12, so a 13-pixel strip is drawn.
-		i1 = this.combKesselInventory.getCookProgressScaled(24);
+		i1 = this.kesselInventory.getCookProgressScaled(24);
 		func_73729_b(i + 76, j + 8, 176, 18, i1 + 1, 16);
 
 	}

@@ -19,18 +19,18 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class TileEntityBierKessel extends TileEntity implements ISidedInventory
 {
-       private ItemStack[] combKesselItemStacks = new ItemStack[3];
+       private ItemStack[] kesselItemStacks = new ItemStack[3];
 
-       public int combKesselBurnTime;
-       public int currentCombKesselBurnTime;
-       public int combKesselCookTime;
+       public int kesselBurnTime;
+       public int currentKesselBurnTime;
+       public int kesselCookTime;
 
        public int meta = 0;
 
         @Override
        public int func_70302_i_()
        {
-               return combKesselItemStacks.length;
+               return kesselItemStacks.length;
        }
 
         @Override
@@ -38,30 +38,30 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
        {
     	   // There is no bounds check, so an index outside 0 to 2 throws
     	   // ArrayIndexOutOfBoundsException.
-    	   return combKesselItemStacks[i];
+    	   return kesselItemStacks[i];
        }
 
         @Override
        public ItemStack func_70298_a(int slot, int amount)
        {
-               if (combKesselItemStacks[slot] != null)
+               if (kesselItemStacks[slot] != null)
                {
                        // When the request covers the whole stack, the slot is emptied and the
                        // stored stack itself is returned rather than a split.
-                       if (combKesselItemStacks[slot].field_77994_a <= amount)
+                       if (kesselItemStacks[slot].field_77994_a <= amount)
                        {
-                               ItemStack itemstack = combKesselItemStacks[slot];
-                               combKesselItemStacks[slot] = null;
+                               ItemStack itemstack = kesselItemStacks[slot];
+                               kesselItemStacks[slot] = null;
                                return itemstack;
                        }
 
-                       ItemStack itemstack1 = combKesselItemStacks[slot].func_77979_a(amount);
+                       ItemStack itemstack1 = kesselItemStacks[slot].func_77979_a(amount);
 
                        // Clears the slot if the split left zero items, so empty stacks never stay
                        // in the array.
-                       if (combKesselItemStacks[slot].field_77994_a == 0)
+                       if (kesselItemStacks[slot].field_77994_a == 0)
                        {
-                    	   combKesselItemStacks[slot] = null;
+                    	   kesselItemStacks[slot] = null;
                        }
 
                        return itemstack1;
@@ -75,7 +75,7 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
         @Override
        public void func_70299_a(int slot, ItemStack itemstack)
       {
-               combKesselItemStacks[slot] = itemstack;
+               kesselItemStacks[slot] = itemstack;
                // Oversized stacks are capped at 64 in place, changing the stack that was passed
                // in.
                if (itemstack != null && itemstack.field_77994_a > func_70297_j_())
@@ -101,22 +101,22 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
                NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
                // Resets every slot before reading, so slots missing from the saved list end up
                // empty.
-               combKesselItemStacks = new ItemStack[func_70302_i_()];
+               kesselItemStacks = new ItemStack[func_70302_i_()];
                for (int i = 0; i < nbttaglist.func_74745_c(); i++)
                {
                        NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
                        byte byte0 = nbttagcompound1.func_74771_c("Slot");
                        // Slot bytes outside 0 to 2 are skipped instead of throwing.
-                       if((byte0 >= 0) && (byte0 < combKesselItemStacks.length))
+                       if((byte0 >= 0) && (byte0 < kesselItemStacks.length))
                        {
-                               combKesselItemStacks[byte0] = ItemStack.func_77949_a(nbttagcompound1);
+                               kesselItemStacks[byte0] = ItemStack.func_77949_a(nbttagcompound1);
                        }
                }
 
-               combKesselBurnTime = nbttagcompound.func_74765_d("BurnTime");
-               combKesselCookTime = nbttagcompound.func_74765_d("CookTime");
+               kesselBurnTime = nbttagcompound.func_74765_d("BurnTime");
+               kesselCookTime = nbttagcompound.func_74765_d("CookTime");
                // This counter is not saved; it is recomputed from slot 1 on every load.
-               currentCombKesselBurnTime = getItemBurnTime(combKesselItemStacks[1]);
+               currentKesselBurnTime = getItemBurnTime(kesselItemStacks[1]);
 
        }
 
@@ -126,18 +126,18 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
                super.func_145841_b(nbttagcompound);
                // Stored as shorts, so counters above 32767 would wrap negative. Cook time never
                // exceeds 1800.
-               nbttagcompound.func_74777_a("BurnTime", (short) combKesselBurnTime);
-               nbttagcompound.func_74777_a("CookTime", (short) combKesselCookTime);
+               nbttagcompound.func_74777_a("BurnTime", (short) kesselBurnTime);
+               nbttagcompound.func_74777_a("CookTime", (short) kesselCookTime);
                NBTTagList nbttaglist = new NBTTagList();
-               for (int i = 0; i < combKesselItemStacks.length; i++)
+               for (int i = 0; i < kesselItemStacks.length; i++)
                {
-                       if (combKesselItemStacks[i] != null)
+                       if (kesselItemStacks[i] != null)
                        {
                                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
                                // Only filled slots are written, each tagged with its index so
                                // loading restores its position.
                                nbttagcompound1.func_74774_a("Slot", (byte) i);
-                               combKesselItemStacks[i].func_77955_b(nbttagcompound1);
+                               kesselItemStacks[i].func_77955_b(nbttagcompound1);
                     		   nbttaglist.func_74742_a(nbttagcompound1);
                        }
                }
@@ -156,12 +156,12 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
        {
     	   // Maps cook time 0 to 1800 onto 0 to i. For example, 900 with i = 24 gives 12;
     	   // multiplying before dividing keeps precision.
-    	   return (combKesselCookTime * i) / 1800;
+    	   return (kesselCookTime * i) / 1800;
        }
 
        public boolean isBurning()
        {
-               return combKesselBurnTime > 0;
+               return kesselBurnTime > 0;
        }
 
        @Override
@@ -170,17 +170,17 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
           boolean flag = false;
 
         // Counts down on every call. The rest of the tick is skipped when field_72995_K is true.
-        if (this.combKesselBurnTime > 0)
+        if (this.kesselBurnTime > 0)
         {
-            --this.combKesselBurnTime;
+            --this.kesselBurnTime;
         }
 
         if (!this.field_145850_b.field_72995_K)
         {
         // Refuels only once the counter is at zero and a recipe can run.
-        if (this.combKesselBurnTime == 0 && this.canRun())
+        if (this.kesselBurnTime == 0 && this.canRun())
         {
-            this.currentCombKesselBurnTime = this.combKesselBurnTime = this.getItemBurnTime(this.combKesselItemStacks[1]);
+            this.currentKesselBurnTime = this.kesselBurnTime = this.getItemBurnTime(this.kesselItemStacks[1]);
 
 
         }
@@ -191,23 +191,23 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
         	BlockBierKessel.updateBlockState(true, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
         	// One output per 1800 running ticks. Cook time drops to 0 whenever running stops, so
         	// partial progress is lost.
-        	this.combKesselCookTime++;
+        	this.kesselCookTime++;
 
-        	if (this.combKesselCookTime == 1800)
+        	if (this.kesselCookTime == 1800)
         	{
-        		this.combKesselCookTime = 0;
-        		this.pressComb();
+        		this.kesselCookTime = 0;
+        		this.brew();
         		flag = true;
         	}
         } else {
         	BlockBierKessel.updateBlockState(false, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
-        	this.combKesselCookTime = 0;
+        	this.kesselCookTime = 0;
         }
 
 
         // Ends true when an output was made or the burn counter is still above zero, which then
         // triggers func_70296_d.
-        if (flag != this.combKesselBurnTime > 0)
+        if (flag != this.kesselBurnTime > 0)
         {
             flag = true;
         }
@@ -227,12 +227,12 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
 
         private boolean canRun()
        {
-               if (combKesselItemStacks[0] == null)
+               if (kesselItemStacks[0] == null)
                {
                        return false;
                }
 
-               ItemStack itemstack = KesselRecipes.smelting().getSmeltingResult(combKesselItemStacks[0]);
+               ItemStack itemstack = KesselRecipes.smelting().getSmeltingResult(kesselItemStacks[0]);
 
                // A null result means slot 0 holds nothing the kettle recipes accept.
                if (itemstack == null)
@@ -240,42 +240,42 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
                        return false;
                }
 
-               if (combKesselItemStacks[1] == null)
+               if (kesselItemStacks[1] == null)
                {
                        return true;
                }
 
                // The output must match the recipe result, and the sum must fit both 64 and the
                // stack's own limit. For example, 60 + 5 = 65 fails.
-               if (!combKesselItemStacks[1].func_77969_a(itemstack))
+               if (!kesselItemStacks[1].func_77969_a(itemstack))
                {
             	   return false;
                }
 
-               int result = combKesselItemStacks[1].field_77994_a + itemstack.field_77994_a;
-               return (result <= func_70297_j_() && result <= this.combKesselItemStacks[1].func_77976_d());
+               int result = kesselItemStacks[1].field_77994_a + itemstack.field_77994_a;
+               return (result <= func_70297_j_() && result <= this.kesselItemStacks[1].func_77976_d());
        }
 
-       public void pressComb()
+       public void brew()
        {
                if (canRun())
                {
-                       ItemStack itemstack = KesselRecipes.smelting().getSmeltingResult(combKesselItemStacks[0]);
+                       ItemStack itemstack = KesselRecipes.smelting().getSmeltingResult(kesselItemStacks[0]);
 
-                       if (combKesselItemStacks[1] == null)
+                       if (kesselItemStacks[1] == null)
                        {
-                    	   combKesselItemStacks[1] = itemstack.func_77946_l();
+                    	   kesselItemStacks[1] = itemstack.func_77946_l();
                        }
-                       else if (combKesselItemStacks[1].func_77973_b() == itemstack.func_77973_b())
+                       else if (kesselItemStacks[1].func_77973_b() == itemstack.func_77973_b())
                        {
-                    	   combKesselItemStacks[1].field_77994_a += itemstack.field_77994_a;
+                    	   kesselItemStacks[1].field_77994_a += itemstack.field_77994_a;
                        }
 
                        // Uses one input item per press, however many items the result holds.
-                       --combKesselItemStacks[0].field_77994_a;
-                       if (combKesselItemStacks[0].field_77994_a <= 0)
+                       --kesselItemStacks[0].field_77994_a;
+                       if (kesselItemStacks[0].field_77994_a <= 0)
                        {
-                    	   combKesselItemStacks[0] = null;
+                    	   kesselItemStacks[0] = null;
                        }
                }
        }

@@ -105,7 +105,7 @@ public class BierKesselTest
 			tick(world, 1800);
 			assertEquals(1, kessel.func_70301_a(0).field_77994_a);
 			assertEquals(stacks[1] == null ? 0 : stacks[1].field_77994_a, kessel.func_70301_a(1) == null ? 0 : kessel.func_70301_a(1).field_77994_a);
-			assertEquals(0, kessel.combKesselCookTime);
+			assertEquals(0, kessel.kesselCookTime);
 			assertEquals(0, world.func_72805_g(0, 64, 0));
 		}
 	}
@@ -124,9 +124,9 @@ public class BierKesselTest
 		client.onDataPacket(null, (S35PacketUpdateTileEntity) kessel.func_145844_m());
 		for (TileEntityBierKessel copy : new TileEntityBierKessel[] { loaded, client })
 		{
-			assertEquals(300, copy.combKesselCookTime);
-			assertEquals(201, copy.combKesselBurnTime);
-			assertEquals(500, copy.currentCombKesselBurnTime);
+			assertEquals(300, copy.kesselCookTime);
+			assertEquals(201, copy.kesselBurnTime);
+			assertEquals(500, copy.currentKesselBurnTime);
 			assertSame(BayernMod.itemMalz, copy.func_70301_a(0).func_77973_b());
 			assertEquals(5, copy.func_70301_a(0).field_77994_a);
 			assertSame(BayernMod.itemMalzFluid, copy.func_70301_a(1).func_77973_b());
@@ -190,21 +190,21 @@ public class BierKesselTest
 				sent.add(new int[] { id, value });
 			}
 		});
-		kessel.combKesselCookTime = 900;
+		kessel.kesselCookTime = 900;
 		container.func_75142_b();
 		container.func_75142_b();
 		assertEquals(1, sent.size());
 		assertArrayEquals(new int[] { 0, 900 }, sent.get(0));
 		container.func_75137_b(1, 42);
 		container.func_75137_b(2, 43);
-		assertEquals(42, kessel.combKesselBurnTime);
-		assertEquals(43, kessel.currentCombKesselBurnTime);
+		assertEquals(42, kessel.kesselBurnTime);
+		assertEquals(43, kessel.currentKesselBurnTime);
 
 		World client = new World(true);
 		TileEntityBierKessel shown = place(client, null, null);
 		BayernMod.blockBierKessel.func_149727_a(client, 0, 64, 0, new EntityPlayer(client), 1, 0.5F, 0.5F, 0.5F);
 		GuiBierKessel gui = (GuiBierKessel) Minecraft.func_71410_x().field_71462_r;
-		shown.combKesselCookTime = 900;
+		shown.kesselCookTime = 900;
 		gui.func_73863_a(0, 0, 0.0F);
 		assertEquals("bm:textures/gui/gui_bierkessel.png", Minecraft.func_71410_x().func_110434_K().boundTexture.toString());
 		assertNotNull(getClass().getResource("/assets/bm/textures/gui/gui_bierkessel.png"));

@@ -39,29 +39,29 @@ public class BayernCrop extends BlockCrops
 	 * The five mod plants accept only Blocks.field_150354_m beneath them. Any other instance
 	 * accepts only Blocks.field_150458_ak.
 	 */
-	protected boolean func_149854_a(Block par1)
+	protected boolean func_149854_a(Block block)
     {
-        if (this == (BlockCrops) BayernMod.blockHopfenPlant)
+        if (this == BayernMod.blockHopfenPlant)
         {
-        	return par1 == Blocks.field_150354_m;
+        	return block == Blocks.field_150354_m;
         } else {
-		if (this == (BlockCrops) BayernMod.blockHefePlant)
+		if (this == BayernMod.blockHefePlant)
         {
-			return par1 == Blocks.field_150354_m;
+			return block == Blocks.field_150354_m;
 		} else {
-			if (this == (BlockCrops) BayernMod.blockMalzPlant)
+			if (this == BayernMod.blockMalzPlant)
 			{
-				return par1 == Blocks.field_150354_m;
+				return block == Blocks.field_150354_m;
 			} else {
-				if (this == (BlockCrops) BayernMod.blockGewurzPlant)
+				if (this == BayernMod.blockGewurzPlant)
 				{
-					return par1 == Blocks.field_150354_m;
+					return block == Blocks.field_150354_m;
 				} else {
-					if (this == (BlockCrops) BayernMod.blockRapsPlant)
+					if (this == BayernMod.blockRapsPlant)
 					{
-						return par1 == Blocks.field_150354_m;
+						return block == Blocks.field_150354_m;
 					} else {
-						return par1 == Blocks.field_150458_ak;
+						return block == Blocks.field_150458_ak;
 					}
 				}
 			}
@@ -76,16 +76,16 @@ public class BayernCrop extends BlockCrops
     protected Item func_149866_i()
     {
 		if (BayernMod.cropsdropSeeds) {
-			if (this == (BlockCrops) BayernMod.blockHopfenPlant){
+			if (this == BayernMod.blockHopfenPlant){
 				return BayernMod.itemHopfenSeed;
-				} else { if (this == (BlockCrops) BayernMod.blockGewurzPlant){
+				} else { if (this == BayernMod.blockGewurzPlant){
 					return BayernMod.itemGewurzSeed;
-					} else { if (this == (BlockCrops) BayernMod.blockHefePlant){
+					} else { if (this == BayernMod.blockHefePlant){
 						return BayernMod.itemHefeSeed;
-						}else {if (this == (BlockCrops) BayernMod.blockMalzPlant){
+						}else {if (this == BayernMod.blockMalzPlant){
 							return BayernMod.itemMalzSeed;
 								} else{
-								if (this == (BlockCrops) BayernMod.blockRapsPlant){
+								if (this == BayernMod.blockRapsPlant){
 									return BayernMod.itemRapsSeed;}
 								 }
 							}
@@ -94,16 +94,16 @@ public class BayernCrop extends BlockCrops
 				}
 		}
 		if (!BayernMod.cropsdropSeeds) {
-			if (this == (BlockCrops) BayernMod.blockHopfenPlant){
+			if (this == BayernMod.blockHopfenPlant){
 				return BayernMod.itemHopfenSeed;
-				} else { if (this == (BlockCrops) BayernMod.blockGewurzPlant){
+				} else { if (this == BayernMod.blockGewurzPlant){
 					return BayernMod.itemGewurzSeed;
-					} else { if (this == (BlockCrops) BayernMod.blockHefePlant){
+					} else { if (this == BayernMod.blockHefePlant){
 						return BayernMod.itemHefeSeed;
-						}else {if (this == (BlockCrops) BayernMod.blockMalzPlant){
+						}else {if (this == BayernMod.blockMalzPlant){
 							return BayernMod.itemMalzSeed;
 								} else{
-								if (this == (BlockCrops) BayernMod.blockRapsPlant){
+								if (this == BayernMod.blockRapsPlant){
 									return BayernMod.itemRapsSeed;}
 								 }
 							}
@@ -121,15 +121,15 @@ public class BayernCrop extends BlockCrops
 	@Override
     protected Item func_149865_P()
     {
-		if(this == (BlockCrops) BayernMod.blockHopfenPlant){
+		if(this == BayernMod.blockHopfenPlant){
 			return BayernMod.itemHopfen;
-		} else {if (this == (BlockCrops) BayernMod.blockGewurzPlant){
+		} else {if (this == BayernMod.blockGewurzPlant){
 			return BayernMod.itemGewurz;
-			} else {if (this == (BlockCrops) BayernMod.blockHefePlant){
+			} else {if (this == BayernMod.blockHefePlant){
 				return BayernMod.itemHefe;
-			} else {if (this == (BlockCrops) BayernMod.blockMalzPlant){
+			} else {if (this == BayernMod.blockMalzPlant){
 				return BayernMod.itemMalz;
-				} else {if (this == (BlockCrops) BayernMod.blockRapsPlant){
+				} else {if (this == BayernMod.blockRapsPlant){
 					return BayernMod.itemRaps;} else {return  Items.field_151015_O;}
 			}
 			}

@@ -23,7 +23,7 @@ public class GuiBierKessel extends GuiContainer {
 	@Override
 	protected void func_146976_a(float partialTicks, int x, int y){
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(this.resourceLocation);
+		this.field_146297_k.func_110434_K().func_110577_a(resourceLocation);
 		// The offset is half the difference of the two sizes. For example, 400 and 176 give 112.
 		int i = (field_146294_l - field_146999_f) / 2;
 		int j = (field_146295_m - field_147000_g) / 2;

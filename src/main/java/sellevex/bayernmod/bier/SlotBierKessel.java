@@ -28,9 +28,9 @@ public class SlotBierKessel extends Slot
         }
 
         @Override
-        public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack)
+        public void func_82870_a(EntityPlayer player, ItemStack itemstack)
         {
-                super.func_82870_a(par1EntityPlayer, par2ItemStack);
+                super.func_82870_a(player, itemstack);
         }
 
         public EntityPlayer getThePlayer()

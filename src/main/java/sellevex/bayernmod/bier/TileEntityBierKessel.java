@@ -105,11 +105,11 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
                for (int i = 0; i < nbttaglist.func_74745_c(); i++)
                {
                        NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-                       byte byte0 = nbttagcompound1.func_74771_c("Slot");
+                       byte slot = nbttagcompound1.func_74771_c("Slot");
                        // Slot bytes outside 0 to 2 are skipped instead of throwing.
-                       if((byte0 >= 0) && (byte0 < kesselItemStacks.length))
+                       if((slot >= 0) && (slot < kesselItemStacks.length))
                        {
-                               kesselItemStacks[byte0] = ItemStack.func_77949_a(nbttagcompound1);
+                               kesselItemStacks[slot] = ItemStack.func_77949_a(nbttagcompound1);
                        }
                }
 
@@ -295,7 +295,7 @@ public class TileEntityBierKessel extends TileEntity implements ISidedInventory
                        return false;
                }
 
-               return entityplayer.func_70092_e((double) field_145851_c + 0.5D, (double) field_145848_d + 0.5D, (double) field_145849_e + 0.5D) <= 64D;
+               return entityplayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64D;
        }
 
        public void openChest()
@@ -338,7 +338,7 @@ private static final int[] slots_bottom = new int[] { 2, 1 };
        public int[] func_94128_d(int i)
        {
                // Side 0 exposes slots 2 and 1; side 1 and all other sides expose only slot 0.
-               return i == 0 ? slots_bottom : (i == 1 ? slots_top : slots_top);
+               return i == 0 ? slots_bottom : slots_top;
        }
 
         @Override

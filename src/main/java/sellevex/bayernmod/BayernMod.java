@@ -54,7 +54,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = "BayernMod", name = "Bayern Mod", version = "1.0")
 public class BayernMod {
     /**
-     * The value must equal the modid on line 55, or FML does not fill this field with the loaded
+     * The value must equal the modid in @Mod above, or FML does not fill this field with the loaded
      * mod object.
      */
     @Mod.Instance("BayernMod")
@@ -228,11 +228,6 @@ public class BayernMod {
         GameRegistry.registerItem(itemKochloffel, itemKochloffel.func_77658_a().substring(5));
 
         // Trachtenrüstungen
-        itemTrachtenHut = new TrachtenArmor(BayernMod.TrachtenArmorMaterial, 0, 0);
-        itemTrachtenHemd = new TrachtenArmor(BayernMod.TrachtenArmorMaterial, 0, 1);
-        itemTrachtenHose = new TrachtenArmor(BayernMod.TrachtenArmorMaterial, 0, 2);
-        itemTrachtenSchuhe = new TrachtenArmor(BayernMod.TrachtenArmorMaterial, 0, 3);
-
         // Each Tracht piece is built and registered once here. The last constructor argument runs
         // 0 to 3 in the same order as the four values in the material's array.
         itemTrachtenHut = new TrachtenArmor(BayernMod.TrachtenArmorMaterial, 0, 0).func_77655_b("ItemTrachtenHut").func_111206_d("bm:item_trachtenhut").func_77637_a(tabBayernMod);
@@ -545,7 +540,7 @@ public class BayernMod {
         // The icon is read each time it is requested. It relies on itemTrachtenHemd having been
         // set in preInit, so it must not be asked for earlier.
         public Item func_78016_d() {
-            return new ItemStack(BayernMod.itemTrachtenHemd).func_77973_b();
+            return BayernMod.itemTrachtenHemd;
         }
     };
 }

@@ -18,7 +18,7 @@ public class BlockSalzErz extends Block
 		/**
 		 * Always drops BayernMod.itemSalz, whatever the arguments are.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int meta, Random random, int fortune)
 	    {
 	        return BayernMod.itemSalz;
 	    }
@@ -26,9 +26,9 @@ public class BlockSalzErz extends Block
 		/**
 	     * Returns the quantity of items to drop on block destruction.
 	     */
-	    public int func_149745_a(Random par1Random)
+	    public int func_149745_a(Random random)
 	    {
 	        // Drops between 1 and 4 items, because nextInt(4) yields 0 to 3.
-	        return 1 + par1Random.nextInt(4);
+	        return 1 + random.nextInt(4);
 	    }
 }
